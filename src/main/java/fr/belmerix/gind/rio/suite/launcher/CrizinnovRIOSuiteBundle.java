@@ -106,4 +106,8 @@ public class CrizinnovRIOSuiteBundle extends RIOSuiteAbstractBundle {
 		// art.
 		LOG.info(this.banner() + this.getRioga().getApplicationUrl());
 	}
+
+	public static void main(String[] args) throws Exception {
+		new CrizinnovRIOSuiteBundle().run();
+	}
 }

@@ -1,0 +1,7 @@
+// Stand-in.
+package fr.belmerix.gind.r.iome;
+
+import fr.belmerix.gind.generic.application.DWApplicationService;
+
+public class RIOMEService extends DWApplicationService {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package fr.belmerix.gind.r.iored;
+
+import fr.belmerix.gind.generic.application.DWApplicationService;
+
+public class RIOREDService extends DWApplicationService {
+}
